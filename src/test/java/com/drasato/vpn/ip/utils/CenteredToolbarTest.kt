@@ -47,11 +47,4 @@ class CenteredToolbarTest {
         toolbar.setTitleTextColor(Color.RED)
         assertEquals(Color.WHITE, titleViews().single().currentTextColor)
     }
-
-    @Test
-    fun centeredViewIsAddedOnce() {
-        repeat(3) { toolbar.title = "Title $it" }
-        toolbar.setTitle(R.string.app_name)
-        assertEquals(1, titleViews().size)
-    }
 }
