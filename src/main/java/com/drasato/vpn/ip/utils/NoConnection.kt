@@ -25,8 +25,8 @@ class NoConnection : DialogFragment() {
         val btnWifi = view.findViewById<ImageView>(R.id.btn_wifi)
         val btnGotIt = view.findViewById<TextView>(R.id.btn_GotIt)
 
-        btnWifi.setOnClickListener { v: View? -> openConnectionConfig() }
-        btnGotIt.setOnClickListener { v: View? ->
+        btnWifi.setOnClickListener { openConnectionConfig() }
+        btnGotIt.setOnClickListener {
             dismiss()
         }
 
