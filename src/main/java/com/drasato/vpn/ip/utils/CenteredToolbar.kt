@@ -30,8 +30,7 @@ class CenteredToolbar : Toolbar {
     // When the developer calls setTitle on this Toolbar, show the title in our centered TextView
     override fun setTitle(resId: Int) {
         // An unknown id throws Resources.NotFoundException before the title changes.
-        val title = resources.getString(resId)
-        setTitle(title)
+        setTitle(resources.getString(resId))
     }
 
     override fun setTitle(title: CharSequence) {
@@ -74,8 +73,9 @@ class CenteredToolbar : Toolbar {
                     null
                 )
             )
-            val typeface = ResourcesCompat.getFont(UIApplication.context, R.font.manrope_medium)
-            centeredTitleTextView!!.setTypeface(typeface)
+            centeredTitleTextView!!.setTypeface(
+                ResourcesCompat.getFont(UIApplication.context, R.font.manrope_medium)
+            )
 
             // Wrap the title and center it in the toolbar
             val params = LayoutParams(

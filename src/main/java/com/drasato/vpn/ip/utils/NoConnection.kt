@@ -35,8 +35,7 @@ class NoConnection : DialogFragment() {
 
     private fun openConnectionConfig() {
         // The dialog stays open behind the settings screen, so returning still shows it.
-        val wifiSettingsIntent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
-        startActivity(wifiSettingsIntent)
+        startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
     }
 
     companion object {
@@ -45,8 +44,7 @@ class NoConnection : DialogFragment() {
          */
         fun newInstance(): NoConnection {
             val f = NoConnection()
-            val args = Bundle()
-            f.setArguments(args)
+            f.setArguments(Bundle())
             return f
         }
     }
